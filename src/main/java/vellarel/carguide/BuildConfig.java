@@ -1,0 +1,5 @@
+package vellarel.carguide;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
