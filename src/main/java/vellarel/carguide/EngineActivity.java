@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 public class EngineActivity extends Activity   {
 	
 	private ListView lv1;
@@ -51,9 +53,9 @@ public class EngineActivity extends Activity   {
 	                  	    public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 					String itemname;
-					// Position is zero-based, so tapping "03.Система смазки." sends the string
-					// "3".
-					itemname = new Integer(position).toString();
+					// The row's index in lv_arr, also in a filtered list, so tapping
+					// "03.Система смазки." sends the string "3".
+					itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
 					Intent intent = new Intent();
 				          intent.setClass(EngineActivity.this, EngineViewActivity.class);
 				          // Create a bundle object

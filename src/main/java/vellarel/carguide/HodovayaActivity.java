@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 public class HodovayaActivity extends Activity   {
 	
 	private ListView lv1;
@@ -51,10 +53,10 @@ public class HodovayaActivity extends Activity   {
 	                  	    public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 					String itemname;
-					// Position is zero-based, and HodovayaViewActivity puts "b" in front of it. So
-					// "06. Колеса и шины" at position 6 opens raw resource b6, and the ten rows
+					// The row's index in lv_arr, also in a filtered list; HodovayaViewActivity puts
+					// "b" in front of it. So "06. Колеса и шины" opens raw resource b6, and the ten rows
 					// map onto b0 through b9.
-					itemname = new Integer(position).toString();
+					itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
 					Intent intent = new Intent();
 				          intent.setClass(HodovayaActivity.this, HodovayaViewActivity.class);
 				          // Create a bundle object

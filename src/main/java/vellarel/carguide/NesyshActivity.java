@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 public class NesyshActivity extends Activity   {
 	
 	private ListView lv1;
@@ -47,9 +49,9 @@ public class NesyshActivity extends Activity   {
 	                  	    public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 					String itemname;
-					// NesyshViewActivity puts "f" in front of the index, so "04. Генератор." at
-					// position 4 opens raw f4. Resources f0 through f5 cover every row.
-					itemname = new Integer(position).toString();
+					// NesyshViewActivity puts "f" in front of the row's index in lv_arr (also in a
+					// filtered list), so "04. Генератор." opens raw f4. f0 through f5 cover every row.
+					itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
 					Intent intent = new Intent();
 				          intent.setClass(NesyshActivity.this, NesyshViewActivity.class);
 				          // Create a bundle object

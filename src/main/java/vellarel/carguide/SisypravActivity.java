@@ -10,6 +10,8 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 public class SisypravActivity extends Activity   {
 	
 	private ListView lv1;
@@ -49,8 +51,9 @@ public class SisypravActivity extends Activity   {
 	                  	    public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
 					String itemname;
-					// Position is zero-based, so "03. Тормозные системы." sends "3".
-					itemname = new Integer(position).toString();
+					// The row's index in lv_arr, also in a filtered list, so "03. Тормозные системы."
+					// sends "3".
+					itemname = new Integer(Arrays.asList(lv_arr).indexOf(parent.getItemAtPosition(position))).toString();
 					Intent intent = new Intent();
 				          intent.setClass(SisypravActivity.this, SisypravViewActivity.class);
 				          // Create a bundle object
