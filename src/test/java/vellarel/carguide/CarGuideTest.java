@@ -70,8 +70,7 @@ public class CarGuideTest {
         for (int i = 0; i < buttons.length; i++) {
             assertEquals(labels[i], main.findViewById(buttons[i]).getContentDescription().toString());
             main.findViewById(buttons[i]).performClick();
-            Intent intent = shadowOf(main).getNextStartedActivity();
-            assertEquals(sections[i].getName(), intent.getComponent().getClassName());
+            next(main, sections[i]);
         }
     }
 
