@@ -43,7 +43,7 @@ public class HodovayaViewActivity extends Activity {
 	
     
     /**
-     * Returns the lines joined together, with '\b' put in place of each line break. Returns null
+     * Returns the lines joined together, with '\n' after each line. Returns null
      * if reading fails.
      */
     public static String readRawTextFile(Context ctx, int resId)
@@ -58,10 +58,15 @@ public class HodovayaViewActivity extends Activity {
         try {
             while (( line = buffreader.readLine()) != null) {
                 text.append(line);
-                text.append('\b');
+                text.append('\n');
             }
         } catch (IOException e) {
             return null;
+        } finally {
+            try {
+                buffreader.close();
+            } catch (IOException e) {
+            }
         }
         return text.toString();
     }
